@@ -12,7 +12,8 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * The endpoint name, namespace and WSDL location here must agree with the service contract. The
- * no-argument constructors read their WSDL from this address.
+ * no-argument constructors read their WSDL from the system property ibft.wsdl, or from this
+ * address when it is unset.
  */
 @WebServiceClient(name = "FundTransferService", targetNamespace = "http://tempuri.org/",
 		wsdlLocation = "http://172.16.10.27/ibft/FundTransferService.svc?wsdl")
@@ -29,12 +30,13 @@ public class FundTransferService
     private final static QName FUNDTRANSFERSERVICE_QNAME = new QName("http://tempuri.org/", "FundTransferService");
 
     static {
-        // The URL is parsed once, when the class loads. A MalformedURLException is stored instead
-        // of thrown, so loading the class never fails because of it.
+        // The URL, ibft.wsdl or the built-in address, is parsed once, when the class loads. A
+        // MalformedURLException is stored instead of thrown, so loading the class never fails
+        // because of it.
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://172.16.10.27/ibft/FundTransferService.svc?wsdl");
+            url = new URL(System.getProperty("ibft.wsdl", "http://172.16.10.27/ibft/FundTransferService.svc?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -43,8 +45,8 @@ public class FundTransferService
     }
 
     /**
-     * This uses the built-in WSDL location and throws the stored exception if that URL could not
-     * be parsed.
+     * This uses the ibft.wsdl or built-in WSDL location and throws the stored exception if that
+     * URL could not be parsed.
      */
     public FundTransferService() {
         super(__getWsdlLocation(), FUNDTRANSFERSERVICE_QNAME);
